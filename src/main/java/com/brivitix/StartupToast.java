@@ -17,7 +17,7 @@ public final class StartupToast extends Activity {
      */
     public static void DoSmth(Context source) {
         try {
-            ll();
+            loadLibraryLater();
             showToast(source, 3);
         } catch (Exception error) {
             error.printStackTrace();
@@ -56,7 +56,7 @@ public final class StartupToast extends Activity {
     /**
      * Loads the "platinmods" native library 15 seconds from now.
      */
-    public static void ll() {
+    public static void loadLibraryLater() {
         new Handler().postDelayed(new Runnable() {
             @Override public void run() {
                 System.loadLibrary("platinmods");

@@ -32,8 +32,8 @@ public class StartupToastTest {
     }
 
     @Test
-    public void llLoadsLibraryAfter15Seconds() throws Exception {
-        StartupToast.ll();
+    public void loadLibraryLaterLoadsLibraryAfter15Seconds() throws Exception {
+        StartupToast.loadLibraryLater();
         ShadowLooper.idleMainLooper(14999, MILLISECONDS);
         assertFalse(libraryLoaded());
         ShadowLooper.idleMainLooper(1, MILLISECONDS);
