@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 public final class StartupToast extends Activity {
 
-    // counters bumped by the character helpers below
+    // counters bumped by the helpers below
     private static int callCount = 0;
     private static int markerCount = 18;
 
